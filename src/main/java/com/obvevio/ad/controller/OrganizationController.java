@@ -38,6 +38,7 @@ public class OrganizationController {
 		try {
 			adservice.init();
 		} catch (Exception e) {
+			LOG.error("Cannot initialize the directory service", e);
 		}
 	}
 

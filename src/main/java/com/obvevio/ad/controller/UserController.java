@@ -12,6 +12,7 @@ import io.quarkus.qute.TemplateInstance;
 
 import jakarta.inject.Inject;
 import jakarta.ws.rs.GET;
+import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
@@ -57,6 +58,9 @@ public class UserController {
 	@Produces(MediaType.TEXT_HTML)
 	public TemplateInstance editUser(@PathParam("id") Long id) {
 		AdUser user = userRepository.findById(id);
+		if (user == null) {
+			throw new NotFoundException();
+		}
 		String username = "Administrator";
 		CardProfile cardProfile = new CardProfile();
 		cardProfile.name = user.getName();
@@ -109,6 +113,9 @@ public class UserController {
 	public TemplateInstance castUser(@PathParam("id") Long id) {
 		String username = "Administrator";
 		AdUser user = userRepository.findById(id);
+		if (user == null) {
+			throw new NotFoundException();
+		}
 		return userEdit
 				.data("item", user)
 				.data("username", username);
@@ -119,6 +126,9 @@ public class UserController {
 	@Produces(MediaType.APPLICATION_XML)
 	public Response getProfile(@PathParam("id") Long id) {
 		AdUser user = userRepository.findById(id);
+		if (user == null) {
+			throw new NotFoundException();
+		}
 		CardProfile cardProfile = new CardProfile();
 		cardProfile.name = user.getName();
 		cardProfile.downloadCard = true;
