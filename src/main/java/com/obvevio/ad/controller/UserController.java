@@ -57,10 +57,7 @@ public class UserController {
 	@Path("/{id}/edit")
 	@Produces(MediaType.TEXT_HTML)
 	public TemplateInstance editUser(@PathParam("id") Long id) {
-		AdUser user = userRepository.findById(id);
-		if (user == null) {
-			throw new NotFoundException();
-		}
+		AdUser user = userRepository.findByIdOptional(id).orElseThrow(NotFoundException::new);
 		String username = "Administrator";
 		CardProfile cardProfile = new CardProfile();
 		cardProfile.name = user.getName();
@@ -112,10 +109,7 @@ public class UserController {
 	@Produces(MediaType.TEXT_HTML)
 	public TemplateInstance castUser(@PathParam("id") Long id) {
 		String username = "Administrator";
-		AdUser user = userRepository.findById(id);
-		if (user == null) {
-			throw new NotFoundException();
-		}
+		AdUser user = userRepository.findByIdOptional(id).orElseThrow(NotFoundException::new);
 		return userEdit
 				.data("item", user)
 				.data("username", username);
@@ -125,10 +119,7 @@ public class UserController {
 	@Path("/{id}/profile")
 	@Produces(MediaType.APPLICATION_XML)
 	public Response getProfile(@PathParam("id") Long id) {
-		AdUser user = userRepository.findById(id);
-		if (user == null) {
-			throw new NotFoundException();
-		}
+		AdUser user = userRepository.findByIdOptional(id).orElseThrow(NotFoundException::new);
 		CardProfile cardProfile = new CardProfile();
 		cardProfile.name = user.getName();
 		cardProfile.downloadCard = true;
