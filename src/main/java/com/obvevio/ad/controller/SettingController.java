@@ -41,7 +41,7 @@ public class SettingController {
 	@Path("/sync")
 	@Produces(MediaType.APPLICATION_JSON)
 	public Uni<Response> userSynchronize() {
-		return falcoService.sunchronizeUp().onItem().transform(item -> Response.ok().build());
+		return falcoService.synchronizeUp().onItem().transform(item -> Response.ok().build());
 	}
 
 }

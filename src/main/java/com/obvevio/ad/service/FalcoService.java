@@ -74,7 +74,7 @@ public class FalcoService {
 	 * Sends every user with an employee ID to the card system and saves its card profile; the
 	 * work runs on a worker thread when the returned Uni is subscribed.
 	 */
-	public Uni<Void> sunchronizeUp() {
+	public Uni<Void> synchronizeUp() {
 		return Uni.createFrom().voidItem().invoke(this::sendUsers)
 				.runSubscriptionOn(Infrastructure.getDefaultWorkerPool());
 	}
