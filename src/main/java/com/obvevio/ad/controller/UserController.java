@@ -41,7 +41,7 @@ public class UserController {
 	AdUserRepository userRepository;
 
 	final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss.SX");
-	final DateTimeFormatter format3 = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+	final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
 
 	@GET
 	@Path("/")
@@ -88,10 +88,10 @@ public class UserController {
 		LocalDateTime createdTime = LocalDateTime.parse(user.getCreatedAt(), formatter);
 		LocalDateTime expiredDate = createdTime.plusYears(5);
 		LocalDateTime dob = createdTime.minusYears(30);
-		cardProfile.joiningDate = format3.format(createdTime);
-		cardProfile.expiredDate = format3.format(expiredDate);
-		cardProfile.resignDate = format3.format(expiredDate);
-		cardProfile.dob = format3.format(dob);		
+		cardProfile.joiningDate = dateFormatter.format(createdTime);
+		cardProfile.expiredDate = dateFormatter.format(expiredDate);
+		cardProfile.resignDate = dateFormatter.format(expiredDate);
+		cardProfile.dob = dateFormatter.format(dob);		
 		AddBody body = new AddBody();
 		AddCard addCard = new AddCard();
 		addCard.cardProfile = cardProfile;

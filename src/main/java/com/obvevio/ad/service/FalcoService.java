@@ -35,7 +35,7 @@ public class FalcoService {
 	static final Logger LOG = LoggerFactory.getLogger(FalcoService.class);
 
 	final DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmss.SX");
-	final DateTimeFormatter format3 = DateTimeFormatter.ofPattern("yyyy/MM/dd");
+	final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
 
 	@Inject
 	AdUserRepository userRepository;
@@ -121,10 +121,10 @@ public class FalcoService {
 		cardProfile.position = "Normal Staff";
 		LocalDateTime createdTime = LocalDateTime.parse(user.getCreatedAt(), formatter);
 		LocalDateTime expiredDate = createdTime.plusYears(5);
-		cardProfile.joiningDate = format3.format(createdTime);
-		cardProfile.expiredDate = format3.format(expiredDate);
-		cardProfile.resignDate = format3.format(expiredDate);
-		cardProfile.dob = format3.format(createdTime.minusYears(30));
+		cardProfile.joiningDate = dateFormatter.format(createdTime);
+		cardProfile.expiredDate = dateFormatter.format(expiredDate);
+		cardProfile.resignDate = dateFormatter.format(expiredDate);
+		cardProfile.dob = dateFormatter.format(createdTime.minusYears(30));
 		AddCard addCard = new AddCard();
 		addCard.cardProfile = cardProfile;
 		AddBody body = new AddBody();
